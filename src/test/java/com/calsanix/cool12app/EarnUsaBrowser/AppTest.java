@@ -1,0 +1,69 @@
+package com.calsanix.cool12app.EarnUsaBrowser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Symbol;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Starts the app as Android does and reaches its components the way a user or the web engine would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+   ActivityController<Home> controller;
+   Home home;
+
+   Home start() {
+      controller = Robolectric.buildActivity(Home.class).setup();
+      home = controller.get();
+      idle();
+      return home;
+   }
+
+   static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+   Object component(String name) { return home.formEnvironment.get(Symbol.valueOf(name)); }
+
+   View view(String name) { return ((AndroidViewComponent) component(name)).view; }
+
+   void tap(String name) {
+      view(name).performClick();
+      idle();
+   }
+
+   String text(String name) { return ((TextView) view(name)).getText().toString(); }
+
+   boolean shown(String name) { return view(name).getVisibility() == View.VISIBLE; }
+
+   WebView web() { return (WebView) view("ExtendedWebViewer1"); }
+
+   ShadowWebView webShadow() { return shadowOf(web()); }
+
+   /** The web engine finishes loading url: it enters the page history and the WebViewClient hears it. */
+   void loaded(String url) {
+      webShadow().pushEntryToHistory(url);
+      webShadow().getWebViewClient().onPageFinished(web(), url);
+      idle();
+   }
+
+   /** The visible components from the screen down, with their text: what the screen shows. */
+   static String screen(View view, String indent) {
+      if (view.getVisibility() != View.VISIBLE) return "";
+      StringBuilder s = new StringBuilder(indent + view.getClass().getSimpleName());
+      if (view instanceof TextView) s.append(" \"").append(((TextView) view).getText()).append('"');
+      if (view instanceof WebView) s.append(" ").append(((WebView) view).getUrl());
+      s.append('\n');
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(screen(((ViewGroup) view).getChildAt(i), indent + "  "));
+      }
+      return s.toString();
+   }
+}

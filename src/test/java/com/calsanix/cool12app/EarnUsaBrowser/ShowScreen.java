@@ -1,0 +1,28 @@
+package com.calsanix.cool12app.EarnUsaBrowser;
+
+import android.widget.TextView;
+import org.junit.Test;
+
+/**
+ * Starts the app and prints what the screen shows. -Dsteps takes actions first, comma-separated:
+ * tap:Name, type:Name=text, load:url (the page finishes loading), back, wait (the main looper runs on).
+ */
+public class ShowScreen extends AppTest {
+   @Test
+   public void show() {
+      start();
+      for (String step : System.getProperty("steps", "").split(",")) {
+         String[] s = step.split(":", 2);
+         if (s[0].equals("tap")) tap(s[1]);
+         if (s[0].equals("type")) ((TextView) view(s[1].split("=", 2)[0])).setText(s[1].split("=", 2)[1]);
+         if (s[0].equals("load")) loaded(s[1]);
+         if (s[0].equals("back")) home.onBackPressed();
+         if (s[0].equals("wait")) org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+         idle();
+      }
+      System.out.println(home.isFinishing() ? "(the screen is closed)" : screen(home.getWindow().getDecorView(), ""));
+      System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+      if (alert != null) System.out.println("alert: " + org.robolectric.Shadows.shadowOf(alert).getTitle() + ": " + org.robolectric.Shadows.shadowOf(alert).getMessage());
+   }
+}

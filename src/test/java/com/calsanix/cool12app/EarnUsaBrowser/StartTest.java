@@ -1,0 +1,56 @@
+package com.calsanix.cool12app.EarnUsaBrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class StartTest extends AppTest {
+   @Test
+   public void initializeOpensHomePageInTabOneWithLoggedOutMenu() {
+      start();
+      assertEquals("https://www.google.com", web().getUrl());
+      assertEquals("https://www.google.com", text("Btn_Tab_1"));
+      assertEquals("1", text("Btn_Tab"));
+      assertTrue(shown("Slid_B_Login"));
+      assertTrue(shown("Slid_B_Join"));
+      assertFalse(shown("Sl_Logout"));
+      assertFalse(shown("Button5"));
+   }
+
+   @Test
+   public void backKeyClosesPanelThenGoesBackThenClosesScreen() {
+      start();
+      loaded("https://www.google.com");
+      ((TextView) view("TextBox1")).setText("example.com");
+      tap("Btn_Search");
+      loaded("http://example.com");
+      tap("Button2");
+      assertTrue(shown("VA_Menu"));
+      home.onBackPressed();
+      assertFalse(shown("VA_Menu"));
+      assertEquals("http://example.com", web().getUrl());
+      home.onBackPressed();
+      assertEquals("https://www.google.com", web().getUrl());
+      assertFalse(home.isFinishing());
+      home.onBackPressed();
+      assertTrue(home.isFinishing());
+   }
+
+   @Test
+   public void exceptionInHandlerShowsAlert() {
+      FirebaseDB.store("https://earn-usa-browser.firebaseio.com/").put("ann/Points", "lots");
+      start();
+      tap("Slid_B_Login");
+      ((TextView) view("TextBox_Login_Id")).setText("ann");
+      tap("Button3");
+      loaded("https://example.org/");
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Bad arguments to +", org.robolectric.Shadows.shadowOf(alert).getTitle());
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's YailRuntimeError: a runtime error with a title.
+package com.google.appinventor.components.runtime;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() { return errorType; }
+}
