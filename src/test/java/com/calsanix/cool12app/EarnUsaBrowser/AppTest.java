@@ -35,11 +35,18 @@ public abstract class AppTest {
    View view(String name) { return ((AndroidViewComponent) component(name)).view; }
 
    void tap(String name) {
+      view(name).requestFocus();
       view(name).performClick();
       idle();
    }
 
+   void type(String name, String text) { ((TextView) view(name)).setText(text); idle(); }
+
    String text(String name) { return ((TextView) view(name)).getText().toString(); }
+
+   static void wait(int ms) { org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS); }
+
+   static String toast() { return org.robolectric.shadows.ShadowToast.getTextOfLatestToast(); }
 
    boolean shown(String name) { return view(name).getVisibility() == View.VISIBLE; }
 

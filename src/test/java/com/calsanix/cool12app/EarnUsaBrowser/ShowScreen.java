@@ -1,6 +1,5 @@
 package com.calsanix.cool12app.EarnUsaBrowser;
 
-import android.widget.TextView;
 import org.junit.Test;
 
 /**
@@ -14,14 +13,14 @@ public class ShowScreen extends AppTest {
       for (String step : System.getProperty("steps", "").split(",")) {
          String[] s = step.split(":", 2);
          if (s[0].equals("tap")) tap(s[1]);
-         if (s[0].equals("type")) ((TextView) view(s[1].split("=", 2)[0])).setText(s[1].split("=", 2)[1]);
+         if (s[0].equals("type")) type(s[1].split("=", 2)[0], s[1].split("=", 2)[1]);
          if (s[0].equals("load")) loaded(s[1]);
          if (s[0].equals("back")) home.onBackPressed();
-         if (s[0].equals("wait")) org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+         if (s[0].equals("wait")) wait(60000);
          idle();
       }
       System.out.println(home.isFinishing() ? "(the screen is closed)" : screen(home.getWindow().getDecorView(), ""));
-      System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      System.out.println("toast: " + toast());
       android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null) System.out.println("alert: " + org.robolectric.Shadows.shadowOf(alert).getTitle() + ": " + org.robolectric.Shadows.shadowOf(alert).getMessage());
    }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,7 +26,7 @@ public class StartTest extends AppTest {
    public void backKeyClosesPanelThenGoesBackThenClosesScreen() {
       start();
       loaded("https://www.google.com");
-      ((TextView) view("TextBox1")).setText("example.com");
+      type("TextBox1", "example.com");
       tap("Btn_Search");
       loaded("http://example.com");
       tap("Button2");
@@ -47,7 +46,7 @@ public class StartTest extends AppTest {
       FirebaseDB.store("https://earn-usa-browser.firebaseio.com/").put("ann/Points", "lots");
       start();
       tap("Slid_B_Login");
-      ((TextView) view("TextBox_Login_Id")).setText("ann");
+      type("TextBox_Login_Id", "ann");
       tap("Button3");
       loaded("https://example.org/");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
