@@ -21,6 +21,9 @@ public class ShowScreen extends AppTest {
       }
       System.out.println(home.isFinishing() ? "(the screen is closed)" : screen(home.getWindow().getDecorView(), ""));
       System.out.println("toast: " + toast());
+      for (String ad : new String[] {"AdMobInterstitial1", "AdMobInterstitial3", "AdMobInterstitial4"}) {
+         System.out.println(ad + " shown " + ((com.google.appinventor.components.runtime.AdMobInterstitial) component(ad)).showRequests + " times");
+      }
       android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null) System.out.println("alert: " + org.robolectric.Shadows.shadowOf(alert).getTitle() + ": " + org.robolectric.Shadows.shadowOf(alert).getMessage());
    }
