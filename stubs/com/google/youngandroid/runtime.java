@@ -30,7 +30,6 @@ public class runtime {
    public static final Procedure string$Mntrim = procedure(a -> ((String) a[0]).trim());
    public static final Procedure make$Mnyail$Mnlist = procedure(a -> new ArrayList<>(List.of(a)));
    public static final Procedure yail$Mnlist$Mnempty$Qu = procedure(a -> ((List<?>) a[0]).isEmpty());
-   public static final Procedure yail$Mnlist$Mnlength = procedure(a -> (long) ((List<?>) a[0]).size());
    public static final Procedure yail$Mnlist$Mnindex = procedure(a -> (long) ((List<?>) a[1]).indexOf(a[0]) + 1);
    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = procedure(a -> ((List<Object>) a[0]).add(a[1]));
    public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = procedure(a -> ((List<?>) a[0]).remove(((Number) a[1]).intValue() - 1));

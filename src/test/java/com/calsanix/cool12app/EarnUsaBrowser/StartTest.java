@@ -2,9 +2,11 @@ package com.calsanix.cool12app.EarnUsaBrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -13,6 +15,7 @@ public class StartTest extends AppTest {
    @Test
    public void initializeOpensHomePageInTabOneWithLoggedOutMenu() {
       start();
+      assertEquals("com.calsanix.cool12app.EarnUsaBrowser", home.getPackageName());
       assertEquals("https://www.google.com", web().getUrl());
       assertEquals("https://www.google.com", text("Btn_Tab_1"));
       assertEquals("1", text("Btn_Tab"));
@@ -39,6 +42,17 @@ public class StartTest extends AppTest {
       assertFalse(home.isFinishing());
       home.onBackPressed();
       assertTrue(home.isFinishing());
+   }
+
+   @Test
+   public void eventsReachTheHandlerOnlyFromTheBoundComponentThroughTheFrame() throws Throwable {
+      start();
+      Button other = new Button(home);
+      assertFalse(home.dispatchEvent(other, "Button2", "Click", new Object[0]));
+      assertFalse(shown("VA_Menu"));
+      assertTrue(home.dispatchEvent((Button) component("Button2"), "Button2", "Click", new Object[0]));
+      assertTrue(shown("VA_Menu"));
+      assertThrows(IllegalArgumentException.class, () -> home.Button2$Click.apply1("extra"));
    }
 
    @Test
