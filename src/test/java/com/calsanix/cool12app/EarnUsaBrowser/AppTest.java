@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -18,6 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 /** Starts the app as Android does and reaches its components the way a user or the web engine would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+   static final String HOME = "https://www.google.com";
    ActivityController<Home> controller;
    Home home;
 
@@ -42,6 +42,11 @@ public abstract class AppTest {
 
    void type(String name, String text) { ((TextView) view(name)).setText(text); idle(); }
 
+   void search(String text) {
+      type("TextBox1", text);
+      tap("Btn_Search");
+   }
+
    String text(String name) { return ((TextView) view(name)).getText().toString(); }
 
    static void wait(int ms) { org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS); }
@@ -59,18 +64,5 @@ public abstract class AppTest {
       webShadow().pushEntryToHistory(url);
       webShadow().getWebViewClient().onPageFinished(web(), url);
       idle();
-   }
-
-   /** The visible components from the screen down, with their text: what the screen shows. */
-   static String screen(View view, String indent) {
-      if (view.getVisibility() != View.VISIBLE) return "";
-      StringBuilder s = new StringBuilder(indent + view.getClass().getSimpleName());
-      if (view instanceof TextView) s.append(" \"").append(((TextView) view).getText()).append('"');
-      if (view instanceof WebView) s.append(" ").append(((WebView) view).getUrl());
-      s.append('\n');
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(screen(((ViewGroup) view).getChildAt(i), indent + "  "));
-      }
-      return s.toString();
    }
 }

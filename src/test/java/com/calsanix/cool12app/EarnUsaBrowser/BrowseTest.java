@@ -11,13 +11,6 @@ import android.view.ViewGroup;
 import org.junit.Test;
 
 public class BrowseTest extends AppTest {
-   static final String HOME = "https://www.google.com";
-
-   void search(String text) {
-      type("TextBox1", text);
-      tap("Btn_Search");
-   }
-
    ViewGroup historyRow(int i) { return (ViewGroup) ((ViewGroup) view("ColinTreeListView1")).getChildAt(i); }
 
    @Test

@@ -1,5 +1,9 @@
 package com.calsanix.cool12app.EarnUsaBrowser;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 import org.junit.Test;
 
 /**
@@ -26,5 +30,18 @@ public class ShowScreen extends AppTest {
       }
       android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null) System.out.println("alert: " + org.robolectric.Shadows.shadowOf(alert).getTitle() + ": " + org.robolectric.Shadows.shadowOf(alert).getMessage());
+   }
+
+   /** The visible components from the screen down, with their text: what the screen shows. */
+   static String screen(View view, String indent) {
+      if (view.getVisibility() != View.VISIBLE) return "";
+      StringBuilder s = new StringBuilder(indent + view.getClass().getSimpleName());
+      if (view instanceof TextView) s.append(" \"").append(((TextView) view).getText()).append('"');
+      if (view instanceof WebView) s.append(" ").append(((WebView) view).getUrl());
+      s.append('\n');
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(screen(((ViewGroup) view).getChildAt(i), indent + "  "));
+      }
+      return s.toString();
    }
 }

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class TabsTest extends AppTest {
-   static final String HOME = "https://www.google.com";
-
    void open(String url) {
-      type("TextBox1", url);
-      tap("Btn_Search");
+      search(url);
       loaded(url);
    }
 
