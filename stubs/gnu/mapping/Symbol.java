@@ -11,7 +11,5 @@ public class Symbol {
 
    public static SimpleSymbol valueOf(String name) { return TABLE.computeIfAbsent(name, SimpleSymbol::new); }
 
-   public String getName() { return name; }
-
    public String toString() { return name; }
 }

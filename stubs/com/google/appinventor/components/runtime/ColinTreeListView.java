@@ -4,21 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 
 public class ColinTreeListView extends AndroidViewComponent {
-   private List<?> elements = new ArrayList<>();
-
    public ColinTreeListView(ComponentContainer container) {
       super(container, new LinearLayout(container.$form()));
       ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
    }
 
-   public List<?> Elements() { return elements; }
-
    public void Elements(List<?> elements) {
-      this.elements = new ArrayList<>(elements);
       LinearLayout list = (LinearLayout) view;
       list.removeAllViews();
       for (Object element : elements) {
