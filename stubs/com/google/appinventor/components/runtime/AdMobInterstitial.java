@@ -1,5 +1,5 @@
 // Stand-in for the AdMob interstitial ad service: LoadAd later raises AdLoaded on the main looper;
-// ShowInterstitialAd shows nothing and only counts that it was asked.
+// ShowInterstitialAd shows nothing and only counts that it was asked; AdUnitID has no service to name.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,11 +7,10 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
    public int showRequests;
-   private String adUnitId = "";
 
    public AdMobInterstitial(ComponentContainer container) {}
 
-   public void AdUnitID(String adUnitId) { this.adUnitId = adUnitId; }
+   public void AdUnitID(String adUnitId) {}
 
    public void LoadAd() { new Handler(Looper.getMainLooper()).post(() -> Form.dispatch(this, "AdLoaded")); }
 
