@@ -4421,10 +4421,10 @@ public class Home$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      // processException is only reached with a Home argument. Anything else, including null, is
-      // refused with the argument-1 code.
+      // processException is only reached with a Throwable argument. Anything else, including null,
+      // is refused with the argument-1 code.
       case 18:
-         if (value1 instanceof Home) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -4630,7 +4630,7 @@ public class Home$frame extends ModuleBody {
          this.$main.sendError(arg);
          return Values.empty;
       case 18:
-         // The argument is passed on as given; match1 has already checked that it is a Home.
+         // The argument is passed on as given; match1 has already checked that it is a Throwable.
          this.$main.processException(arg);
          return Values.empty;
       case 425:
@@ -4754,13 +4754,13 @@ public class Home$frame extends ModuleBody {
       // refused call can therefore leave some of value1 to value3 set, but proc and pc are only
       // set once all four pass.
       case 19:
-         if (value1 instanceof Home) {
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  if (value4 instanceof String) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
