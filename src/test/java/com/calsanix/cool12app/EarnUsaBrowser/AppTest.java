@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,13 @@ public abstract class AppTest {
    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
    Object component(String name) { return home.formEnvironment.get(Symbol.valueOf(name)); }
+
+   /** A procedure of the screen's dispatch table, called as Kawa code would call it. */
+   ModuleMethod procedure(int selector, int numArgs) {
+      Home$frame frame = new Home$frame();
+      frame.$main = home;
+      return new ModuleMethod(frame, selector, null, numArgs);
+   }
 
    View view(String name) { return ((AndroidViewComponent) component(name)).view; }
 

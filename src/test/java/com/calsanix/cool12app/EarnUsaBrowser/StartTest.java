@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
-import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -53,9 +52,7 @@ public class StartTest extends AppTest {
       assertFalse(shown("VA_Menu"));
       assertTrue(home.dispatchEvent((Button) component("Button2"), "Button2", "Click", new Object[0]));
       assertTrue(shown("VA_Menu"));
-      Home$frame frame = new Home$frame();
-      frame.$main = home;
-      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 19, null, 4).applyN(new Object[] {component("Button2"), "Button2", "Click", new Object[0]}));
+      assertEquals(Boolean.TRUE, procedure(19, 4).applyN(new Object[] {component("Button2"), "Button2", "Click", new Object[0]}));
       assertFalse(shown("VA_Menu"));
       assertThrows(IllegalArgumentException.class, () -> home.Button2$Click.apply1("extra"));
    }
@@ -70,9 +67,7 @@ public class StartTest extends AppTest {
       loaded("https://example.org/");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Bad arguments to +", org.robolectric.Shadows.shadowOf(alert).getTitle());
-      Home$frame frame = new Home$frame();
-      frame.$main = home;
-      new ModuleMethod(frame, 18, null, 1).apply1(new RuntimeException("No page"));
+      procedure(18, 1).apply1(new RuntimeException("No page"));
       assertEquals("No page", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 }
