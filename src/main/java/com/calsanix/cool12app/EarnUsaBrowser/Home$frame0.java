@@ -51,40 +51,34 @@ public class Home$frame0 extends ModuleBody {
      * operator and the literal passed last.
      */
     Object greaterOne() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         // A Package instance marks the variable unbound, so a runtime error naming it is signalled
         // instead of comparing.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1369, ">");
     }
 
     Object equalOne() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1370, "=");
     }
 
     Object greaterTwo() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1386, ">");
     }
 
     Object equalTwo() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1387, "=");
     }
 
     Object greaterThree() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1400, ">");
     }
 
     Object equalThree() throws Throwable {
-        Object obj;
-        obj = this.$value;
+        Object obj = this.$value;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1331), " is not bound in the current context"), "Unbound Variable") : obj, Home.Lit1312), Home.Lit1401, "=");
     }
 
