@@ -4598,8 +4598,6 @@ public class Home$frame extends ModuleBody {
       // without matching first. Then WrongType reports the failure under the runtime name
       // lookup-in-form-environment at argument position 1, instead of a bare ClassCastException.
       case 9: {
-         Home home = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -4607,11 +4605,9 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return home.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 11: {
-         Home home = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -4621,7 +4617,7 @@ public class Home$frame extends ModuleBody {
 
          // The boolean becomes one of the two shared Boolean constants, because the caller expects
          // an object.
-         return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16:
          this.$main.addToFormDoAfterCreation(arg);
@@ -4661,8 +4657,6 @@ public class Home$frame extends ModuleBody {
       // add-to-form-environment binds the symbol to arg2. The value is any object and is stored
       // unchecked. The helper has no result, so Values.empty is returned.
       case 8: {
-         Home home = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -4670,14 +4664,12 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         home.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       // Two-argument form of lookup-in-form-environment. arg2 goes to the second parameter of
       // lookupInFormEnvironment, and the one-argument form in apply1 omits it.
       case 9: {
-         Home home = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -4685,7 +4677,7 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return home.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 10:
       case 11:
@@ -4694,8 +4686,6 @@ public class Home$frame extends ModuleBody {
       // Same pattern as selector 8 but for the global variable environment. Failures are reported
       // under add-to-global-var-environment.
       case 12: {
-         Home home = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -4703,7 +4693,7 @@ public class Home$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         home.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       // Both arguments are passed on unchecked, and the helper's lack of a result is turned into
@@ -4793,8 +4783,6 @@ public class Home$frame extends ModuleBody {
       // argument, from 1 to 4. The checks run in argument order, so the first bad argument is the
       // one reported. The last argument must be an Object array.
       case 19:
-         Home home = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -4825,7 +4813,7 @@ public class Home$frame extends ModuleBody {
 
          // The boolean from dispatchEvent becomes one of the two shared Boolean constants, so
          // callers get an object.
-         return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
